@@ -266,16 +266,14 @@ public class mcreator_reconstructorProcedure extends biota.ModElement { public s
         )
       );
       {
-        // Slot 2 is overwritten with a single item instead of being incremented, so when slot 2
-        // already holds the product its count is reset to 1 and does not grow. For example, 5
-        // items in slot 2 become 1.
+        // Slot 2 gets one more of the product: 5 items in slot 2 become 6, and empty becomes 1.
         TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
         if (inv != null && inv instanceof TileEntityLockableLoot) {
           ((TileEntityLockableLoot) inv).func_70299_a(
             2,
             new ItemStack(
               mcreator_zelotite.block,
-              1
+              ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E() + 1
             )
           );
         }
@@ -484,7 +482,7 @@ public class mcreator_reconstructorProcedure extends biota.ModElement { public s
             2,
             new ItemStack(
               mcreator_betterZelFuser.block,
-              1
+              ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E() + 1
             )
           );
         }
@@ -693,7 +691,7 @@ public class mcreator_reconstructorProcedure extends biota.ModElement { public s
             2,
             new ItemStack(
               mcreator_seekerBlock.block,
-              1
+              ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E() + 1
             )
           );
         }

@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+
+/**
+ * Nothing gives zelotite numbers of its own, so this tool is of the vanilla diamond material.
+ */
+public class mcreator_zelotitePickaxe extends biota.ModElement {
+	public static Item block = Elementsbiota.item(new ItemPickaxe(Item.ToolMaterial.DIAMOND) {
+	}, "zelotitepickaxe");
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		Elementsbiota.bindModel(event, block);
+	}
+}

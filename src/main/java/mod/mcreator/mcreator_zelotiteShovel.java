@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+
+/**
+ * Nothing gives zelotite numbers of its own, so this tool is of the vanilla diamond material.
+ */
+public class mcreator_zelotiteShovel extends biota.ModElement {
+	public static Item block = Elementsbiota.item(new ItemSpade(Item.ToolMaterial.DIAMOND), "zelotiteshovel");
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		Elementsbiota.bindModel(event, block);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 (see README): only what the biota mod and its tests call.
+// It keeps no tool numbers: nothing here reads them.
+package net.minecraft.item;
+
+public class ItemPickaxe extends Item {
+	protected ItemPickaxe(Item.ToolMaterial material) {
+	}
+}

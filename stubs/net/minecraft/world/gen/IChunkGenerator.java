@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 (see README): only what the biota mod and its tests call.
+package net.minecraft.world.gen;
+
+public interface IChunkGenerator {
+}
