@@ -16,10 +16,6 @@ public class ResourceLocation {
 		return namespace;
 	}
 
-	public String func_110623_a() {
-		return path;
-	}
-
 	@Override
 	public String toString() {
 		return namespace + ":" + path;

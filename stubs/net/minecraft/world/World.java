@@ -83,10 +83,6 @@ public abstract class World {
 		scheduledTicks.add(new ScheduledTick(pos, block, totalTime + delay));
 	}
 
-	public long func_82737_E() {
-		return totalTime;
-	}
-
 	/** One game tick: the time moves on and each scheduled tick now due runs if its block is still there. */
 	public void func_72835_b() {
 		totalTime++;

@@ -7,7 +7,8 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * The better zel fuser: two slots, its block ticks run zelotiteFuserProcedure, and right-clicking it runs openZelotiteFuserGUI.
+ * The better zel fuser: two slots, its block ticks run zelotiteFuserProcedure, and right-clicking
+ * it runs openZelotiteFuserGUI.
  */
 public class mcreator_betterZelFuser extends biota.ModElement {
 	public static Block block = new Elementsbiota.BlockMachine("betterzelfuser", TileEntityCustom::new,

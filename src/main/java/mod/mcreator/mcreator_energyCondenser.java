@@ -7,7 +7,8 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * The energy condenser: two slots, its block ticks run energyCondenserProcedure, and right-clicking it runs oepnEnergyCondenserGUI.
+ * The energy condenser: two slots, its block ticks run energyCondenserProcedure, and
+ * right-clicking it runs oepnEnergyCondenserGUI.
  */
 public class mcreator_energyCondenser extends biota.ModElement {
 	public static Block block = new Elementsbiota.BlockMachine("energycondenser", TileEntityCustom::new,

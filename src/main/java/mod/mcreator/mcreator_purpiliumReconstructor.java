@@ -7,7 +7,8 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * The purpilium reconstructor: three slots, its block ticks run reconstructorProcedure, and right-clicking it runs openReconstructorGUI.
+ * The purpilium reconstructor: three slots, its block ticks run reconstructorProcedure, and
+ * right-clicking it runs openReconstructorGUI.
  */
 public class mcreator_purpiliumReconstructor extends biota.ModElement {
 	public static Block block = new Elementsbiota.BlockMachine("purpiliumreconstructor", TileEntityCustom::new,

@@ -7,7 +7,8 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * The zel fuser: two slots, its block ticks run zelFuserProcedure, and right-clicking it runs zelFuserGUIOpen.
+ * The zel fuser: two slots, its block ticks run zelFuserProcedure, and right-clicking it runs
+ * zelFuserGUIOpen.
  */
 public class mcreator_zelFuser extends biota.ModElement {
 	public static Block block = new Elementsbiota.BlockMachine("zelfuser", TileEntityCustom::new,

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.HashSet;
 
 import org.junit.BeforeClass;
@@ -79,7 +80,7 @@ public class ScreensTest {
 		for (String missing : new String[] { "entity", "x", "y", "z", "world" }) {
 			World world = Host.world(0, false);
 			EntityPlayer player = Host.player(world);
-			java.util.HashMap<String, Object> dependencies = Elementsbiota.dependencies(player, Host.POS, world);
+			HashMap<String, Object> dependencies = Elementsbiota.dependencies(player, Host.POS, world);
 			dependencies.remove(missing);
 			mcreator_openPage1.executeProcedure(dependencies);
 			assertNull(player.field_71070_bA);

@@ -11,10 +11,7 @@ import net.minecraft.util.NonNullList;
 public class InventoryPlayer implements IInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
 	public int field_70461_c;
-	public EntityPlayer field_70458_d;
-
 	public InventoryPlayer(EntityPlayer player) {
-		field_70458_d = player;
 	}
 
 	public ItemStack func_70448_g() {
