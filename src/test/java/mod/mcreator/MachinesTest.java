@@ -84,13 +84,17 @@ public class MachinesTest {
 	}
 
 	@Test
-	public void aPlacedZelFuserFusesGunpowderUnderAYellowCrownImperialOnItsBlockTick() {
+	public void aPlacedZelFuserFusesGunpowderUnderAYellowCrownImperialOnEachBlockTick() {
 		World world = Host.world(0, false);
 		TileEntityLockableLoot fuser = ready().get(0).place(world);
+		fuser.func_70299_a(0, new ItemStack(Items.field_151016_H, 2));
+		Host.blockTick(world, mcreator_zelFuser.block);
+		Host.assertStack(mcreator_zelDust.block, 1, fuser.func_70301_a(1));
 		Host.blockTick(world, mcreator_zelFuser.block);
 		assertTrue(fuser.func_70301_a(0).func_190926_b());
-		Host.assertStack(mcreator_zelDust.block, 1, fuser.func_70301_a(1));
-		assertEquals(Arrays.asList(EnumParticleTypes.EXPLOSION_NORMAL), world.particles);
+		Host.assertStack(mcreator_zelDust.block, 2, fuser.func_70301_a(1));
+		assertEquals(Arrays.asList(EnumParticleTypes.EXPLOSION_NORMAL, EnumParticleTypes.EXPLOSION_NORMAL),
+				world.particles);
 	}
 
 	@Test
