@@ -53,6 +53,11 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : stackSize;
 	}
 
+	/** The most this stack's item stacks to. */
+	public int func_77976_d() {
+		return func_77973_b().func_77639_j();
+	}
+
 	public void func_190920_e(int count) {
 		stackSize = count;
 	}

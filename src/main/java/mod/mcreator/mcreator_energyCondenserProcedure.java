@@ -65,8 +65,9 @@ public class mcreator_energyCondenserProcedure extends biota.ModElement {
 					}
 				}.getItem(new BlockPos((int) x, (int) y, (int) z), 0), (int) (1))).func_77960_j() == (new ItemStack(Blocks.field_150340_R, (int) (1)))
 						.func_77960_j()) {
-			// Slot 1 is accepted if it already holds the matching output or is empty (count 0);
-			// the OR groups those two cases, so any other item in slot 1 blocks the conversion.
+			// Slot 1 is accepted if it already holds the matching output below a full stack or is
+			// empty (count 0); the OR groups those two cases, so any other item or a full stack in
+			// slot 1 blocks the conversion.
 			if ((new ItemStack(new Object() {
 				public Item getItem(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -89,7 +90,10 @@ public class mcreator_energyCondenserProcedure extends biota.ModElement {
 							return null;
 						}
 					}.getItem(new BlockPos((int) x, (int) y, (int) z), 1), (int) (1))).func_77960_j() == (new ItemStack(mcreator_solidifiedLightening.block, (int) (1)))
-							.func_77960_j() || (new Object() {
+							.func_77960_j()
+							&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1)
+									.func_190916_E() < (new ItemStack(mcreator_solidifiedLightening.block, (int) (1))).func_77976_d()
+							|| (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -110,8 +114,8 @@ public class mcreator_energyCondenserProcedure extends biota.ModElement {
 				}
 				{
 					// Replaces slot 1 with a fresh stack of previous count plus one, e.g. 5
-					// becomes 6 and empty becomes 1; the count is not capped at the stack limit
-					// here.
+					// becomes 6 and empty becomes 1; the check above keeps it within the stack
+					// limit.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a((int) (1),
@@ -154,7 +158,8 @@ public class mcreator_energyCondenserProcedure extends biota.ModElement {
 					}
 				}.getItem(new BlockPos((int) x, (int) y, (int) z), 0), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151126_ay, (int) (1)))
 						.func_77960_j()) {
-			// Same rule as above: slot 1 must already hold the matching output or be empty.
+			// Same rule as above: slot 1 must already hold the matching output below a full stack
+			// or be empty.
 			if ((new ItemStack(new Object() {
 				public Item getItem(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -177,6 +182,8 @@ public class mcreator_energyCondenserProcedure extends biota.ModElement {
 							return null;
 						}
 					}.getItem(new BlockPos((int) x, (int) y, (int) z), 1), (int) (1))).func_77960_j() == (new ItemStack(mcreator_tinySnowball.block, (int) (1))).func_77960_j()
+							&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1)
+									.func_190916_E() < (new ItemStack(mcreator_tinySnowball.block, (int) (1))).func_77976_d()
 							|| (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);

@@ -52,8 +52,8 @@ public class mcreator_reconstructorProcedure extends biota.ModElement { public s
   net.minecraft.world.World world = (net.minecraft.world.World) dependencies.get(
     "world"
   );
-  // Slot 0 and slot 1 are consumed, slot 2 receives the result (if empty or already holding it);
-  // the block above the machine is struck by lightning and removed.
+  // Slot 0 and slot 1 are consumed, slot 2 receives the result (if empty or holding less than a
+  // full stack of it); the block above the machine is struck by lightning and removed.
   if (
     new Object() {
             // Compares block and metadata; if reading metadata throws, it falls back to comparing
@@ -229,7 +229,12 @@ public class mcreator_reconstructorProcedure extends biota.ModElement { public s
           new ItemStack(
             mcreator_zelotite.block,
             1
-          ).func_77960_j())
+          ).func_77960_j() &&
+          ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2).func_190916_E() <
+          new ItemStack(
+            mcreator_zelotite.block,
+            1
+          ).func_77976_d())
         ) {
       {
         // The inventory is looked up again for every step rather than kept, so each step
@@ -445,7 +450,12 @@ public class mcreator_reconstructorProcedure extends biota.ModElement { public s
           new ItemStack(
             mcreator_betterZelFuser.block,
             1
-          ).func_77960_j())
+          ).func_77960_j() &&
+          ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2).func_190916_E() <
+          new ItemStack(
+            mcreator_betterZelFuser.block,
+            1
+          ).func_77976_d())
         ) {
       {
         TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -654,7 +664,12 @@ public class mcreator_reconstructorProcedure extends biota.ModElement { public s
           new ItemStack(
             mcreator_seekerBlock.block,
             1
-          ).func_77960_j())
+          ).func_77960_j() &&
+          ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(2).func_190916_E() <
+          new ItemStack(
+            mcreator_seekerBlock.block,
+            1
+          ).func_77976_d())
         ) {
       {
         TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));

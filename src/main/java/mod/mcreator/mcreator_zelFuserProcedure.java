@@ -69,6 +69,8 @@ public class mcreator_zelFuserProcedure extends biota.ModElement {
 					}
 				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1)), (int) (1))
 						.func_77960_j() == new ItemStack((mcreator_zelDust.block), (int) (1)).func_77960_j()
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1))
+						.func_190916_E() < new ItemStack((mcreator_zelDust.block), (int) (1)).func_77976_d()
 				|| (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -118,8 +120,8 @@ public class mcreator_zelFuserProcedure extends biota.ModElement {
 			}
 			{
 				// Replaces slot 1 with a fresh stack of count old + 1, for example 5 becomes 6 and
-				// empty becomes 1. No cap is applied here, so the count can grow past the item's
-				// max stack size.
+				// empty becomes 1. A full stack in slot 1 fails the check above, so the count stays
+				// within the item's max stack size.
 				TileEntity inv = ((world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (1),
@@ -167,6 +169,8 @@ public class mcreator_zelFuserProcedure extends biota.ModElement {
 					}
 				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1)), (int) (1))
 								.func_77960_j() == new ItemStack((mcreator_purpiliumIngot.block), (int) (1)).func_77960_j()
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1))
+						.func_190916_E() < new ItemStack((mcreator_purpiliumIngot.block), (int) (1)).func_77976_d()
 				|| (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -265,6 +269,8 @@ public class mcreator_zelFuserProcedure extends biota.ModElement {
 					}
 				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1)), (int) (1))
 						.func_77960_j() == new ItemStack((mcreator_zelRod.block), (int) (1)).func_77960_j()
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1))
+						.func_190916_E() < new ItemStack((mcreator_zelRod.block), (int) (1)).func_77976_d()
 				|| (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);

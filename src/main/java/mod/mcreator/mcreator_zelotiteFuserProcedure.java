@@ -43,7 +43,8 @@ public class mcreator_zelotiteFuserProcedure extends biota.ModElement {
 		int y = ((Integer) dependencies.get("y")).intValue();
 		int z = ((Integer) dependencies.get("z")).intValue();
 		World world = ((World) dependencies.get("world"));
-		// Cactus above: turn the item in slot 0 into one more item in slot 1, if slot 1 is empty or already holds it
+		// Cactus above: turn the item in slot 0 into one more item in slot 1, if slot 1 is empty or
+		// holds less than a full stack of it
 		if (new Object() {
 			// Matches block and metadata, and falls back to comparing the block alone if reading
 			// metadata throws.
@@ -117,7 +118,9 @@ public class mcreator_zelotiteFuserProcedure extends biota.ModElement {
 										return null;
 									}
 								}.getItem(new BlockPos((int) x, (int) (y), (int) z), (int) (1)), (int) (1)).func_77960_j() == new ItemStack(Items.field_151123_aH, (int) (1))
-										.func_77960_j())) {
+										.func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) (y), (int) z))).func_70301_a((int) (1))
+										.func_190916_E() < new ItemStack(Items.field_151123_aH, (int) (1)).func_77976_d())) {
 			{
 				// Slot 0 loses one item before slot 1 is rewritten. The two slots never overlap,
 				// so this order does not change the count read below.
@@ -216,7 +219,9 @@ public class mcreator_zelotiteFuserProcedure extends biota.ModElement {
 										return null;
 									}
 								}.getItem(new BlockPos((int) x, (int) (y), (int) z), (int) (1)), (int) (1)).func_77960_j() == new ItemStack(mcreator_activationRod.block,
-										(int) (1)).func_77960_j())) {
+										(int) (1)).func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) (y), (int) z))).func_70301_a((int) (1))
+										.func_190916_E() < new ItemStack(mcreator_activationRod.block, (int) (1)).func_77976_d())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y), (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)

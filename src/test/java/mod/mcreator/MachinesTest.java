@@ -135,7 +135,7 @@ public class MachinesTest {
 	}
 
 	@Test
-	public void aMissingDependencyOrAnOutputSlotHoldingAnotherItemLeavesEachMachineUntouched() {
+	public void aMissingDependencyOrAnOutputSlotHoldingAnotherItemOrAFullStackLeavesEachMachineUntouched() {
 		for (Ready ready : ready()) {
 			for (String missing : new String[] { "x", "y", "z", "world" }) {
 				World world = Host.world(0, false);
@@ -146,12 +146,14 @@ public class MachinesTest {
 				ready.assertInputsAndWorldUntouched(world, tile);
 				assertTrue(tile.func_70301_a(ready.output).func_190926_b());
 			}
-			World world = Host.world(0, false);
-			TileEntityLockableLoot tile = ready.place(world);
-			tile.func_70299_a(ready.output, new ItemStack(Blocks.field_150348_b));
-			ready.procedure.accept(Elementsbiota.dependencies(null, Host.POS, world));
-			ready.assertInputsAndWorldUntouched(world, tile);
-			Host.assertStack(Blocks.field_150348_b, 1, tile.func_70301_a(ready.output));
+			for (Object[] output : new Object[][] { { Blocks.field_150348_b, 1 }, { ready.product, 64 } }) {
+				World world = Host.world(0, false);
+				TileEntityLockableLoot tile = ready.place(world);
+				tile.func_70299_a(ready.output, Host.stack(output[0], (int) output[1]));
+				ready.procedure.accept(Elementsbiota.dependencies(null, Host.POS, world));
+				ready.assertInputsAndWorldUntouched(world, tile);
+				Host.assertStack(output[0], (int) output[1], tile.func_70301_a(ready.output));
+			}
 		}
 	}
 
