@@ -60,22 +60,22 @@ public class mcreator_activationRodProcedure extends biota.ModElement {
 					return (a.func_177230_c() == b.func_177230_c());
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)),
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)),
 				mcreator_seekerBlock.block.func_176223_P()))) {
 			// The block is removed first, so the later checks below see air at this spot and at
 			// most one branch fires per call.
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+			world.func_175698_g(new BlockPos(x, y, z));
 			// Removes one activation rod in any metadata (-1), with no NBT filter.
-			if (((entity) instanceof EntityPlayer)) {
-				(((EntityPlayer) ((entity))).field_71071_by)
-						.func_174925_a(new ItemStack(mcreator_activationRod.block, (int) (1)).func_77973_b(), -1, 1,
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by
+						.func_174925_a(new ItemStack(mcreator_activationRod.block, 1).func_77973_b(), -1, 1,
 								null);
 			}
-			if (((entity) instanceof EntityPlayer)) {
+			if (entity instanceof EntityPlayer) {
 				// The new rod is given even when the player holds no activation rod; only
 				// EntityPlayer entities trade, but the block is removed for any entity.
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (entity),
-						new ItemStack(mcreator_seekerRod.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+						new ItemStack(mcreator_seekerRod.block, 1));
 			}
 		}
 		// Same swap for the lightening block, giving a lightening rod.
@@ -88,17 +88,17 @@ public class mcreator_activationRodProcedure extends biota.ModElement {
 					return (a.func_177230_c() == b.func_177230_c());
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)),
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)),
 				mcreator_lighteningBlock.block.func_176223_P()))) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-			if (((entity) instanceof EntityPlayer)) {
-				(((EntityPlayer) ((entity))).field_71071_by)
-						.func_174925_a(new ItemStack(mcreator_activationRod.block, (int) (1)).func_77973_b(), -1, 1,
+			world.func_175698_g(new BlockPos(x, y, z));
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by
+						.func_174925_a(new ItemStack(mcreator_activationRod.block, 1).func_77973_b(), -1, 1,
 								null);
 			}
-			if (((entity) instanceof EntityPlayer)) {
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (entity),
-						new ItemStack(mcreator_lighteningRod.block, (int) (1)));
+			if (entity instanceof EntityPlayer) {
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+						new ItemStack(mcreator_lighteningRod.block, 1));
 			}
 		}
 		// Same swap for the pile of snow, giving a snow rod.
@@ -111,17 +111,17 @@ public class mcreator_activationRodProcedure extends biota.ModElement {
 					return (a.func_177230_c() == b.func_177230_c());
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)),
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)),
 				mcreator_pileOfSnow.block.func_176223_P()))) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-			if (((entity) instanceof EntityPlayer)) {
-				(((EntityPlayer) ((entity))).field_71071_by)
-						.func_174925_a(new ItemStack(mcreator_activationRod.block, (int) (1)).func_77973_b(), -1, 1,
+			world.func_175698_g(new BlockPos(x, y, z));
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by
+						.func_174925_a(new ItemStack(mcreator_activationRod.block, 1).func_77973_b(), -1, 1,
 								null);
 			}
-			if (((entity) instanceof EntityPlayer)) {
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) (entity),
-						new ItemStack(mcreator_snowRod.block, (int) (1)));
+			if (entity instanceof EntityPlayer) {
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+						new ItemStack(mcreator_snowRod.block, 1));
 			}
 		}
 	}

@@ -14,7 +14,7 @@ public class mcreator_biota extends biota.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// The tab icon is one test tube.
-			return new ItemStack(mcreator_testTube.block, (int) (1));
+			return new ItemStack(mcreator_testTube.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -16,29 +16,29 @@ public class mcreator_blockOfPurpiliumRecipe extends biota.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_blockOfPurpilium.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_blockOfPurpilium.block, 1);
 
 		// Nine ingredients fill every crafting grid slot, so the recipe can only be made in a 3x3
 		// table, not the 2x2 inventory grid.
 		Ingredient[] recipe = new Ingredient[] {
 				Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack((mcreator_purpiliumIngot.block), (int) (1)) }),
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_purpiliumIngot.block, 1) }),
 				Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack((mcreator_purpiliumIngot.block), (int) (1)) }),
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_purpiliumIngot.block, 1) }),
 				Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack((mcreator_purpiliumIngot.block), (int) (1)) }),
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_purpiliumIngot.block, 1) }),
 				Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack((mcreator_purpiliumIngot.block), (int) (1)) }),
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_purpiliumIngot.block, 1) }),
 				Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack((mcreator_purpiliumIngot.block), (int) (1)) }),
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_purpiliumIngot.block, 1) }),
 				Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack((mcreator_purpiliumIngot.block), (int) (1)) }),
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_purpiliumIngot.block, 1) }),
 				Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack((mcreator_purpiliumIngot.block), (int) (1)) }),
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_purpiliumIngot.block, 1) }),
 				Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack((mcreator_purpiliumIngot.block), (int) (1)) }),
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_purpiliumIngot.block, 1) }),
 				Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack((mcreator_purpiliumIngot.block), (int) (1)) }) };
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_purpiliumIngot.block, 1) }) };
 		// Shapeless means slot positions do not matter; only the nine ingots count.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("biota:blockofpurpiliumrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

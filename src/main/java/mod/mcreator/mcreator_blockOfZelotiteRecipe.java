@@ -12,19 +12,19 @@ public class mcreator_blockOfZelotiteRecipe extends biota.ModElement {
 
 		// One zelotite block out; the shapeless list below holds nine ingredients, so the recipe
 		// fills the whole 3x3 grid.
-		ItemStack recStack = (new ItemStack(mcreator_blockOfZelotite.block, (int) (1)));
+		ItemStack recStack = new ItemStack(mcreator_blockOfZelotite.block, 1);
 
 		// Nine identical entries; dropping one makes the recipe craftable with eight, while adding
 		// a tenth would exceed the nine slots of a crafting grid.
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_zelotite.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_zelotite.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_zelotite.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_zelotite.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_zelotite.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_zelotite.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_zelotite.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_zelotite.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_zelotite.block, (int) (1))) };
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_zelotite.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_zelotite.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_zelotite.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_zelotite.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_zelotite.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_zelotite.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_zelotite.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_zelotite.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_zelotite.block, 1)) };
 
 		// The id must stay unique among registered recipes; reusing one already registered clashes
 		// with it.

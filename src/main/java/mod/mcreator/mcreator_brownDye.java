@@ -12,9 +12,9 @@ public class mcreator_brownDye extends biota.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		// Two dyes of metadata 3 per flower; changing the count changes the yield.
-		ItemStack recStack = (new ItemStack(Items.field_151100_aR, (int) (2), (int) 3));
+		ItemStack recStack = new ItemStack(Items.field_151100_aR, 2, 3);
 
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_gazania.block, (int) (1))) };
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_gazania.block, 1)) };
 
 		// Shapeless single-ingredient recipe, registered under its own unique id.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("biota:browndye"), new ResourceLocation("custom"), recStack, recipe);

@@ -52,7 +52,7 @@ public class mcreator_energyCondenserProcedure extends biota.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), 0), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150340_R, (int) (1)))
+		}.getItem(new BlockPos(x, y, z), 0), 1)).func_77973_b() == new ItemStack(Blocks.field_150340_R, 1)
 				.func_77973_b() && (new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -63,7 +63,7 @@ public class mcreator_energyCondenserProcedure extends biota.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), 0), (int) (1))).func_77960_j() == (new ItemStack(Blocks.field_150340_R, (int) (1)))
+				}.getItem(new BlockPos(x, y, z), 0), 1)).func_77960_j() == new ItemStack(Blocks.field_150340_R, 1)
 						.func_77960_j()) {
 			// Slot 1 is accepted if it already holds the matching output below a full stack or is
 			// empty (count 0); the OR groups those two cases, so any other item or a full stack in
@@ -78,7 +78,7 @@ public class mcreator_energyCondenserProcedure extends biota.ModElement {
 					}
 					return null;
 				}
-			}.getItem(new BlockPos((int) x, (int) y, (int) z), 1), (int) (1))).func_77973_b() == (new ItemStack(mcreator_solidifiedLightening.block, (int) (1))).func_77973_b()
+			}.getItem(new BlockPos(x, y, z), 1), 1)).func_77973_b() == new ItemStack(mcreator_solidifiedLightening.block, 1).func_77973_b()
 					&& (new ItemStack(new Object() {
 						public Item getItem(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -89,10 +89,10 @@ public class mcreator_energyCondenserProcedure extends biota.ModElement {
 							}
 							return null;
 						}
-					}.getItem(new BlockPos((int) x, (int) y, (int) z), 1), (int) (1))).func_77960_j() == (new ItemStack(mcreator_solidifiedLightening.block, (int) (1)))
+					}.getItem(new BlockPos(x, y, z), 1), 1)).func_77960_j() == new ItemStack(mcreator_solidifiedLightening.block, 1)
 							.func_77960_j()
-							&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1)
-									.func_190916_E() < (new ItemStack(mcreator_solidifiedLightening.block, (int) (1))).func_77976_d()
+							&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1)
+									.func_190916_E() < new ItemStack(mcreator_solidifiedLightening.block, 1).func_77976_d()
 							|| (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -103,23 +103,23 @@ public class mcreator_energyCondenserProcedure extends biota.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) == 0) {
+							}.getAmount(new BlockPos(x, y, z), 1)) == 0) {
 				{
 					// Takes one item out of slot 0 before writing slot 1; both steps look the
 					// container up again separately.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0),
-								(int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0,
+								1);
 				}
 				{
 					// Replaces slot 1 with a fresh stack of previous count plus one, e.g. 5
 					// becomes 6 and empty becomes 1; the check above keeps it within the stack
 					// limit.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (1),
-								new ItemStack(mcreator_solidifiedLightening.block, (int) ((new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(1,
+								new ItemStack(mcreator_solidifiedLightening.block, ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -129,7 +129,7 @@ public class mcreator_energyCondenserProcedure extends biota.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1))));
+								}.getAmount(new BlockPos(x, y, z), 1) + 1))));
 				}
 			}
 		}
@@ -145,7 +145,7 @@ public class mcreator_energyCondenserProcedure extends biota.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), 0), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151126_ay, (int) (1)))
+		}.getItem(new BlockPos(x, y, z), 0), 1)).func_77973_b() == new ItemStack(Items.field_151126_ay, 1)
 				.func_77973_b() && (new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -156,7 +156,7 @@ public class mcreator_energyCondenserProcedure extends biota.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), 0), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151126_ay, (int) (1)))
+				}.getItem(new BlockPos(x, y, z), 0), 1)).func_77960_j() == new ItemStack(Items.field_151126_ay, 1)
 						.func_77960_j()) {
 			// Same rule as above: slot 1 must already hold the matching output below a full stack
 			// or be empty.
@@ -170,7 +170,7 @@ public class mcreator_energyCondenserProcedure extends biota.ModElement {
 					}
 					return null;
 				}
-			}.getItem(new BlockPos((int) x, (int) y, (int) z), 1), (int) (1))).func_77973_b() == (new ItemStack(mcreator_tinySnowball.block, (int) (1))).func_77973_b()
+			}.getItem(new BlockPos(x, y, z), 1), 1)).func_77973_b() == new ItemStack(mcreator_tinySnowball.block, 1).func_77973_b()
 					&& (new ItemStack(new Object() {
 						public Item getItem(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -181,9 +181,9 @@ public class mcreator_energyCondenserProcedure extends biota.ModElement {
 							}
 							return null;
 						}
-					}.getItem(new BlockPos((int) x, (int) y, (int) z), 1), (int) (1))).func_77960_j() == (new ItemStack(mcreator_tinySnowball.block, (int) (1))).func_77960_j()
-							&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1)
-									.func_190916_E() < (new ItemStack(mcreator_tinySnowball.block, (int) (1))).func_77976_d()
+					}.getItem(new BlockPos(x, y, z), 1), 1)).func_77960_j() == new ItemStack(mcreator_tinySnowball.block, 1).func_77960_j()
+							&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1)
+									.func_190916_E() < new ItemStack(mcreator_tinySnowball.block, 1).func_77976_d()
 							|| (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -194,18 +194,18 @@ public class mcreator_energyCondenserProcedure extends biota.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) == 0) {
+							}.getAmount(new BlockPos(x, y, z), 1)) == 0) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0),
-								(int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0,
+								1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) (1),
-								new ItemStack(mcreator_tinySnowball.block, (int) ((new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(1,
+								new ItemStack(mcreator_tinySnowball.block, ((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -215,7 +215,7 @@ public class mcreator_energyCondenserProcedure extends biota.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1))));
+								}.getAmount(new BlockPos(x, y, z), 1) + 1))));
 				}
 			}
 		}

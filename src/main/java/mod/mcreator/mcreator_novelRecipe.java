@@ -17,18 +17,16 @@ public class mcreator_novelRecipe extends biota.ModElement {
 	public void load(FMLInitializationEvent event) {
 		
 		{
-			// The count must be cast to int so the ItemStack constructor taking an item and a
-			// count is chosen.
-			ItemStack recStack = new ItemStack(mcreator_novel.block,(int)(1));
+			ItemStack recStack = new ItemStack(mcreator_novel.block,1);
 			Ingredient[] recipe = {
 					Ingredient.func_193369_a(new ItemStack(
-						Items.field_151122_aG, (int)(1)
+						Items.field_151122_aG, 1
 					)),
 					Ingredient.func_193369_a(new ItemStack(
-						Items.field_151100_aR, (int)(1),2
+						Items.field_151100_aR, 1,2
 					)),
 					Ingredient.func_193369_a(new ItemStack(
-						Items.field_151074_bl, (int)(1)
+						Items.field_151074_bl, 1
 					))
 			};
 			

@@ -18,9 +18,9 @@ public class mcreator_orangeDye extends biota.ModElement {
 		
 		{
 			// The third argument is item metadata, so changing 14 yields a different dye variant.
-			ItemStack recStack = new ItemStack(Items.field_151100_aR,(int)(2),14);
+			ItemStack recStack = new ItemStack(Items.field_151100_aR,2,14);
 			Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(
-						mcreator_orangeCrownImperial.block, (int)(1)
+						mcreator_orangeCrownImperial.block, 1
 					))};
 			
 			// Recipe name "biota:orangedye" must stay unique among registered recipes.

@@ -17,9 +17,9 @@ public class mcreator_pinkDye extends biota.ModElement {
 		
 		{
 			// Metadata 9 selects the dye variant; the output count here is two, not one.
-			ItemStack recStack = new ItemStack(Items.field_151100_aR,(int)(2),9);
+			ItemStack recStack = new ItemStack(Items.field_151100_aR,2,9);
 			Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(
-					mcreator_pinkAmaryllis.block, (int)(1)
+					mcreator_pinkAmaryllis.block, 1
 				))};
 			
 			// Recipe name "biota:pinkdye" must differ from pinkdye2 and pinkdye3.

@@ -18,12 +18,12 @@ public class mcreator_pinkDye2 extends biota.ModElement {
 	public void load(FMLInitializationEvent event) {
 		
 		{
-			ItemStack recStack = new ItemStack(Items.field_151100_aR,(int)(1),9);
+			ItemStack recStack = new ItemStack(Items.field_151100_aR,1,9);
 			// Ingredients are gathered in a list first; every flower added becomes another
 			// required ingredient, not an alternative.
 			ArrayList<Ingredient> flowers = new ArrayList<Ingredient>();
 			flowers.add(Ingredient.func_193369_a(new ItemStack(
-					mcreator_pinkBellFlower.block, (int)(1)
+					mcreator_pinkBellFlower.block, 1
 				)));
 			// An empty list would give a recipe with no ingredients.
 			Ingredient[] recipe = flowers.toArray(new Ingredient[0]);

@@ -18,12 +18,12 @@ public class mcreator_pinkDye3 extends biota.ModElement {
 	public void load(FMLInitializationEvent event) {
 		
 		{
-			ItemStack recStack = new ItemStack(Items.field_151100_aR,(int)(1),9);
+			ItemStack recStack = new ItemStack(Items.field_151100_aR,1,9);
 			// Each ingredient added to this list is required together with the others, so adding
 			// more flowers raises the cost.
 			ArrayList<Ingredient> flowers = new ArrayList<Ingredient>();
 			flowers.add(Ingredient.func_193369_a(new ItemStack(
-					mcreator_pinkCosmos.block, (int)(1)
+					mcreator_pinkCosmos.block, 1
 				)));
 			// The array sized zero is only a type hint; toArray allocates the right length.
 			Ingredient[] recipe = flowers.toArray(new Ingredient[0]);

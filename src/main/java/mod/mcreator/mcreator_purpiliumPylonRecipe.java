@@ -16,28 +16,28 @@ public class mcreator_purpiliumPylonRecipe extends biota.ModElement {
 	public void load(FMLInitializationEvent event) {
 		
 		{
-			ItemStack recStack = new ItemStack(mcreator_purpiliumPylon.block,(int)(1));
+			ItemStack recStack = new ItemStack(mcreator_purpiliumPylon.block,1);
 			// Shapeless, so the listing order does not matter; only counts do.
 			Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(
-						Blocks.field_150333_U, (int)(1),0
+						Blocks.field_150333_U, 1,0
 					)),
 					Ingredient.func_193369_a(new ItemStack(
-						mcreator_purpiliumIngot.block, (int)(1)
+						mcreator_purpiliumIngot.block, 1
 					)),
 					Ingredient.func_193369_a(new ItemStack(
-						Blocks.field_150333_U, (int)(1),0
+						Blocks.field_150333_U, 1,0
 					)),
 					Ingredient.func_193369_a(new ItemStack(
-						mcreator_blockOfPurpilium.block, (int)(1)
+						mcreator_blockOfPurpilium.block, 1
 					)),
 					Ingredient.func_193369_a(new ItemStack(
-						Blocks.field_150333_U, (int)(1),0
+						Blocks.field_150333_U, 1,0
 					)),
 					Ingredient.func_193369_a(new ItemStack(
-						mcreator_purpiliumIngot.block, (int)(1)
+						mcreator_purpiliumIngot.block, 1
 					)),
 					Ingredient.func_193369_a(new ItemStack(
-						Blocks.field_150333_U, (int)(1),0
+						Blocks.field_150333_U, 1,0
 					))
 			};
 			

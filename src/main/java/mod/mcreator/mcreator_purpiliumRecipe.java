@@ -17,9 +17,9 @@ public class mcreator_purpiliumRecipe extends biota.ModElement{
 		{
 			// Nine ingots per block; changing this breaks parity with any recipe building the
 			// block back from ingots.
-			ItemStack recStack = new ItemStack(mcreator_purpiliumIngot.block,(int)(9));
+			ItemStack recStack = new ItemStack(mcreator_purpiliumIngot.block,9);
 			Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(
-					mcreator_blockOfPurpilium.block, (int)(1)
+					mcreator_blockOfPurpilium.block, 1
 				))};
 			
 			// Recipe name "biota:purpiliumrecipe" must be unique.

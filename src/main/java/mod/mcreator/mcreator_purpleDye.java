@@ -17,9 +17,9 @@ public class mcreator_purpleDye extends biota.ModElement {
 		
 		{
 			// Metadata 5 chooses the dye variant; purpledye2 and purpledye6 use 13 instead.
-			ItemStack recStack = new ItemStack(Items.field_151100_aR,(int)(1),5);
+			ItemStack recStack = new ItemStack(Items.field_151100_aR,1,5);
 			Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(
-					mcreator_balloonFlower.block, (int)(1)
+					mcreator_balloonFlower.block, 1
 				))};
 			
 			// Recipe name "biota:purpledye" must differ from the other purpledye entries.

@@ -18,9 +18,9 @@ public class mcreator_purpleDye2 extends biota.ModElement {
 		{
 			// Metadata 13 differs from the 5 used by most purpledye recipes, giving another dye
 			// variant.
-			ItemStack recStack = new ItemStack(Items.field_151100_aR,(int)(1),13);
+			ItemStack recStack = new ItemStack(Items.field_151100_aR,1,13);
 			Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(
-					mcreator_catMint.block, (int)(1)
+					mcreator_catMint.block, 1
 				))};
 
 			// Recipe name "biota:purpledye2" must be unique.

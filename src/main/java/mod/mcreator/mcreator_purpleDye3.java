@@ -17,9 +17,9 @@ public class mcreator_purpleDye3 extends biota.ModElement {
 		
 		{
 			// Two dye items of metadata 5 per flower, double the balloon flower yield.
-			ItemStack recStack = new ItemStack(Items.field_151100_aR,(int)(2),5);
+			ItemStack recStack = new ItemStack(Items.field_151100_aR,2,5);
 			Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(
-					mcreator_purpleHepatica.block, (int)(1)
+					mcreator_purpleHepatica.block, 1
 				))};
 			
 			// Recipe name "biota:purpledye3" must be unique.

@@ -17,9 +17,9 @@ public class mcreator_purpleDye4 extends biota.ModElement {
 		
 		{
 			// Two dye items of metadata 5 per flower, matching purpledye3.
-			ItemStack recStack = new ItemStack(Items.field_151100_aR,(int)(2),5);
+			ItemStack recStack = new ItemStack(Items.field_151100_aR,2,5);
 			Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(
-					mcreator_purpleHyacinth.block, (int)(1)
+					mcreator_purpleHyacinth.block, 1
 				))};
 			// Recipe name "biota:purpledye4" must be unique.
 			GameRegistry.addShapelessRecipe(new ResourceLocation("biota:purpledye4"), new ResourceLocation("custom"), recStack, recipe);

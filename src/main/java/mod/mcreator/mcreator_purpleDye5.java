@@ -17,9 +17,9 @@ public class mcreator_purpleDye5 extends biota.ModElement {
 		
 		{
 			// One dye item of metadata 5, half the hyacinth or hepatica yield.
-			ItemStack recStack = new ItemStack(Items.field_151100_aR, (int)(1),5);
+			ItemStack recStack = new ItemStack(Items.field_151100_aR, 1,5);
 			Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(
-					mcreator_iris.block, (int)(1)
+					mcreator_iris.block, 1
 				))};
 			
 			// Recipe name "biota:purpledye5" must be unique.

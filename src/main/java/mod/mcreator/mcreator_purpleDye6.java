@@ -17,9 +17,9 @@ public class mcreator_purpleDye6 extends biota.ModElement {
 		
 		{
 			// Metadata 13 matches the cat mint recipe, not the metadata 5 ones.
-			ItemStack recStack = new ItemStack(Items.field_151100_aR, (int)(1),13);
+			ItemStack recStack = new ItemStack(Items.field_151100_aR, 1,13);
 			Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(
-					mcreator_verbena.block, (int)(1)
+					mcreator_verbena.block, 1
 				))};
 
 			// Recipe name "biota:purpledye6" must be unique.

@@ -17,8 +17,8 @@ public class mcreator_purpleDye7 extends biota.ModElement {
 		
 		{
 			// Two dye items of metadata 5 per flower, as for hepatica and hyacinth.
-			ItemStack recStack = new ItemStack(Items.field_151100_aR,(int)(2),5);
-			Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_windFlower.block, (int)(1)))};
+			ItemStack recStack = new ItemStack(Items.field_151100_aR,2,5);
+			Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_windFlower.block, 1))};
 			// Recipe name "biota:purpledye7" must be unique.
 			GameRegistry.addShapelessRecipe(new ResourceLocation("biota:purpledye7"), new ResourceLocation("custom"), recStack, recipe);
 			

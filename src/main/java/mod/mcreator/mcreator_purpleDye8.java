@@ -18,12 +18,12 @@ public class mcreator_purpleDye8 extends biota.ModElement {
 	public void load(FMLInitializationEvent event) {
 		
 		{
-			ItemStack recStack = new ItemStack(Items.field_151100_aR,(int)(1),5);
+			ItemStack recStack = new ItemStack(Items.field_151100_aR,1,5);
 			// Every entry added here becomes a required ingredient; the list holds only the
 			// mushroom now.
 			ArrayList<Ingredient> flowers = new ArrayList<Ingredient>();
 			flowers.add(Ingredient.func_193369_a(new ItemStack(
-					mcreator_purpleMushroom.block, (int)(1)
+					mcreator_purpleMushroom.block, 1
 				)));
 			// An empty list would register a recipe with no ingredients.
 			Ingredient[] recipe = flowers.toArray(new Ingredient[0]);

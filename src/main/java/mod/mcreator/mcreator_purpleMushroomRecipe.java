@@ -17,18 +17,18 @@ public class mcreator_purpleMushroomRecipe extends biota.ModElement {
 	public void load(FMLInitializationEvent event) {
 		
 		{
-			ItemStack recStack = new ItemStack(mcreator_purpleMushroom.block,(int)(2));
+			ItemStack recStack = new ItemStack(mcreator_purpleMushroom.block,2);
 			// The first ingredient is a dye of metadata 5, the same stack purpledye8 makes from
 			// one mushroom, so a loop exists: one mushroom gives one dye, which with two other
 			// items gives two mushrooms.
 			Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(
-						Items.field_151100_aR, (int)(1),5
+						Items.field_151100_aR, 1,5
 					)),
 					Ingredient.func_193369_a(new ItemStack(
-						Items.field_151114_aO, (int)(1)
+						Items.field_151114_aO, 1
 					)),
 					Ingredient.func_193369_a(new ItemStack(
-						Blocks.field_150337_Q, (int)(1)
+						Blocks.field_150337_Q, 1
 					))
 			};
 			

@@ -17,7 +17,7 @@ public class mcreator_redDye extends biota.ModElement {
   recStack =
     new ItemStack(
       Items.field_151100_aR,
-      (int) (2),
+      2,
       1
     );
   Ingredient[] recipe = new Ingredient[1];
@@ -25,7 +25,7 @@ public class mcreator_redDye extends biota.ModElement {
     Ingredient.func_193369_a(
       new ItemStack(
         mcreator_redAmaryllis.block,
-        (int) (1)
+        1
       )
     );
   // The name must be unique among recipes; the other dye recipes avoid a clash by adding a numeric

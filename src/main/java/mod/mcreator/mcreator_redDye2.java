@@ -19,7 +19,7 @@ public class mcreator_redDye2 extends biota.ModElement {
   recStack =
     new ItemStack(
       Items.field_151100_aR,
-      (int) (1),
+      1,
       1
     );
   Ingredient[] recipe = new Ingredient[1];
@@ -27,7 +27,7 @@ public class mcreator_redDye2 extends biota.ModElement {
     Ingredient.func_193369_a(
       new ItemStack(
         mcreator_bleedingHeart.block,
-        (int) (1)
+        1
       )
     );
   // This recipe needs its own name; reusing the name of another red dye recipe would make the two

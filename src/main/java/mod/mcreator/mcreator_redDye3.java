@@ -18,7 +18,7 @@ public class mcreator_redDye3 extends biota.ModElement {
   recStack =
     new ItemStack(
       Items.field_151100_aR,
-      (int) (1),
+      1,
       1
     );
   Ingredient[] recipe = new Ingredient[1];
@@ -26,7 +26,7 @@ public class mcreator_redDye3 extends biota.ModElement {
     Ingredient.func_193369_a(
       new ItemStack(
         mcreator_redCosmos.block,
-        (int) (1)
+        1
       )
     );
   // The numeric suffix keeps this recipe name apart from the other red dye recipes.

@@ -17,7 +17,7 @@ public class mcreator_rodOfPurpiliumRecipe extends biota.ModElement {
   recStack =
     new ItemStack(
       mcreator_rodOfPurpilium.block,
-      (int) (1)
+      1
     );
   Object[] recipe = new Object[9];
   // Each pattern row must stay three characters wide; the spaces stand for empty grid cells.
@@ -31,7 +31,7 @@ public class mcreator_rodOfPurpiliumRecipe extends biota.ModElement {
     Ingredient.func_193369_a(
       new ItemStack(
         mcreator_purpiliumIngot.block,
-        (int) (1)
+        1
       )
     );
   recipe[5] = '4';
@@ -39,13 +39,13 @@ public class mcreator_rodOfPurpiliumRecipe extends biota.ModElement {
     Ingredient.func_193369_a(
       new ItemStack(
         mcreator_zelRod.block,
-        (int) (1)
+        1
       )
     );
   recipe[7] = '6';
   recipe[8] =
     Ingredient.func_193369_a(
-      new ItemStack(Items.field_151072_bj, (int) (1))
+      new ItemStack(Items.field_151072_bj, 1)
     );
   GameRegistry.addShapedRecipe(
     new ResourceLocation(

@@ -12,9 +12,9 @@ public class mcreator_whiteDye2 extends biota.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Yields one dye item with metadata 15, the same output as the other white dye recipes,
 		// only the source flower differs.
-		ItemStack recStack = new ItemStack(Items.field_151100_aR, (int) (1), (int) (15));
+		ItemStack recStack = new ItemStack(Items.field_151100_aR, 1, 15);
 		// One white bell flower gives the dye; the registry name "biota:whitedye2" must not repeat
 		// another recipe's.
-		GameRegistry.addShapelessRecipe(new ResourceLocation("biota:whitedye2"), new ResourceLocation("custom"), recStack, new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_whiteBellFlower.block, (int) (1))) });
+		GameRegistry.addShapelessRecipe(new ResourceLocation("biota:whitedye2"), new ResourceLocation("custom"), recStack, new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_whiteBellFlower.block, 1)) });
 	}
 }

@@ -11,9 +11,9 @@ public class mcreator_yellowDye4 extends biota.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Yields one dye with metadata 11, the same single-item output as the blood root recipe.
-		ItemStack recStack = new ItemStack(Items.field_151100_aR, (int) (1), (int) (11));
+		ItemStack recStack = new ItemStack(Items.field_151100_aR, 1, 11);
 		// One coreopsis in any slot; "biota:yellowdye4" must stay distinct among registered recipe
 		// names.
-		GameRegistry.addShapelessRecipe(new ResourceLocation("biota:yellowdye4"), new ResourceLocation("custom"), recStack, new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_coreopsis.block, (int) (1))) });
+		GameRegistry.addShapelessRecipe(new ResourceLocation("biota:yellowdye4"), new ResourceLocation("custom"), recStack, new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_coreopsis.block, 1)) });
 	}
 }

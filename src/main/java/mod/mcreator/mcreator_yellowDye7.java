@@ -11,9 +11,9 @@ public class mcreator_yellowDye7 extends biota.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Yields two dyes with metadata 11, double the other yellow recipes from a single daisy.
-		ItemStack recStack = new ItemStack(Items.field_151100_aR, (int) (2), (int) (11));
+		ItemStack recStack = new ItemStack(Items.field_151100_aR, 2, 11);
 		// One daisy is the sole ingredient; "biota:yellowdye7" must stay unique among recipe
 		// registry names.
-		GameRegistry.addShapelessRecipe(new ResourceLocation("biota:yellowdye7"), new ResourceLocation("custom"), recStack, new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_daisy.block, (int) (1))) });
+		GameRegistry.addShapelessRecipe(new ResourceLocation("biota:yellowdye7"), new ResourceLocation("custom"), recStack, new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_daisy.block, 1)) });
 	}
 }

@@ -55,8 +55,8 @@ public class mcreator_zelFuserProcedure extends biota.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1)), (int) (1)).func_77973_b() == new ItemStack(
-				(mcreator_zelDust.block), (int) (1)).func_77973_b()
+		}.getItem(new BlockPos(x, y, z), 1), 1).func_77973_b() == new ItemStack(
+				mcreator_zelDust.block, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -67,10 +67,10 @@ public class mcreator_zelFuserProcedure extends biota.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1)), (int) (1))
-						.func_77960_j() == new ItemStack((mcreator_zelDust.block), (int) (1)).func_77960_j()
-				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1))
-						.func_190916_E() < new ItemStack((mcreator_zelDust.block), (int) (1)).func_77976_d()
+				}.getItem(new BlockPos(x, y, z), 1), 1)
+						.func_77960_j() == new ItemStack(mcreator_zelDust.block, 1).func_77960_j()
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1)
+						.func_190916_E() < new ItemStack(mcreator_zelDust.block, 1).func_77976_d()
 				|| (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -83,7 +83,7 @@ public class mcreator_zelFuserProcedure extends biota.ModElement {
 						// check above.
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) == 0)
+				}.getAmount(new BlockPos(x, y, z), 1)) == 0)
 				&& new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -94,8 +94,8 @@ public class mcreator_zelFuserProcedure extends biota.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1)).func_77973_b() == new ItemStack(
-						(Items.field_151016_H), (int) (1)).func_77973_b()
+				}.getItem(new BlockPos(x, y, z), 0), 1).func_77973_b() == new ItemStack(
+						Items.field_151016_H, 1).func_77973_b()
 						&& new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -106,26 +106,26 @@ public class mcreator_zelFuserProcedure extends biota.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1)).func_77960_j() == new ItemStack(
-										(Items.field_151016_H), (int) (1)).func_77960_j()
-						&& (((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c()) == (mcreator_yellowCrownImperial.block
+				}.getItem(new BlockPos(x, y, z), 0), 1).func_77960_j() == new ItemStack(
+										Items.field_151016_H, 1).func_77960_j()
+						&& (((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c()) == (mcreator_yellowCrownImperial.block
 								.func_176223_P().func_177230_c()))) {
 			{
 				// Takes one item out of input slot 0. This runs before the output write, and each
 				// step looks up the tile entity again.
-				TileEntity inv = ((world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// Replaces slot 1 with a fresh stack of count old + 1, for example 5 becomes 6 and
 				// empty becomes 1. A full stack in slot 1 fails the check above, so the count stays
 				// within the item's max stack size.
-				TileEntity inv = ((world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1),
-							new ItemStack((mcreator_zelDust.block), (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1,
+							new ItemStack(mcreator_zelDust.block, ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -135,13 +135,13 @@ public class mcreator_zelFuserProcedure extends biota.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 1)));
+					}.getAmount(new BlockPos(x, y, z), 1)) + 1)));
 				}
 			}
 			// Spawns one explosion particle above the fuser as visual feedback. It is called on
 			// whichever side runs this procedure.
-			world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) (y + 1), (double) z, 0,
-					(double) 1, 0, new int[0]);
+			world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y + 1, z, 0,
+					1, 0, new int[0]);
 		}
 		// Second recipe, producing purpilium ingot. It adds a ring condition: a balloon flower
 		// directly above, plus purple mushrooms on both north and south sides or on both west and
@@ -156,8 +156,8 @@ public class mcreator_zelFuserProcedure extends biota.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1)), (int) (1)).func_77973_b() == new ItemStack(
-				(mcreator_purpiliumIngot.block), (int) (1)).func_77973_b() && new ItemStack(new Object() {
+		}.getItem(new BlockPos(x, y, z), 1), 1).func_77973_b() == new ItemStack(
+				mcreator_purpiliumIngot.block, 1).func_77973_b() && new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -167,10 +167,10 @@ public class mcreator_zelFuserProcedure extends biota.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1)), (int) (1))
-								.func_77960_j() == new ItemStack((mcreator_purpiliumIngot.block), (int) (1)).func_77960_j()
-				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1))
-						.func_190916_E() < new ItemStack((mcreator_purpiliumIngot.block), (int) (1)).func_77976_d()
+				}.getItem(new BlockPos(x, y, z), 1), 1)
+								.func_77960_j() == new ItemStack(mcreator_purpiliumIngot.block, 1).func_77960_j()
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1)
+						.func_190916_E() < new ItemStack(mcreator_purpiliumIngot.block, 1).func_77976_d()
 				|| (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -181,7 +181,7 @@ public class mcreator_zelFuserProcedure extends biota.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) == 0)
+				}.getAmount(new BlockPos(x, y, z), 1)) == 0)
 				&& new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -192,8 +192,8 @@ public class mcreator_zelFuserProcedure extends biota.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1)).func_77973_b() == new ItemStack(
-						(Items.field_151042_j), (int) (1)).func_77973_b()
+				}.getItem(new BlockPos(x, y, z), 0), 1).func_77973_b() == new ItemStack(
+						Items.field_151042_j, 1).func_77973_b()
 						&& new ItemStack(new Object() {
 							public Item getItem(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -204,30 +204,30 @@ public class mcreator_zelFuserProcedure extends biota.ModElement {
 								}
 								return null;
 							}
-						}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1)).func_77960_j() == new ItemStack(
-								(Items.field_151042_j), (int) (1)).func_77960_j()
-						&& (((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c()) == (mcreator_balloonFlower.block
+						}.getItem(new BlockPos(x, y, z), 0), 1).func_77960_j() == new ItemStack(
+								Items.field_151042_j, 1).func_77960_j()
+						&& (((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c()) == (mcreator_balloonFlower.block
 								.func_176223_P().func_177230_c()))
-						&& (((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c()) == (mcreator_purpleMushroom.block
+						&& (((((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c()) == (mcreator_purpleMushroom.block
 								.func_176223_P().func_177230_c()))
-								&& (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c()) == (mcreator_purpleMushroom.block
+								&& (((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c()) == (mcreator_purpleMushroom.block
 										.func_176223_P().func_177230_c())))
-								|| (((((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)))
+								|| (((((world.func_180495_p(new BlockPos(x - 1, y, z)))
 										.func_177230_c()) == (mcreator_purpleMushroom.block.func_176223_P().func_177230_c()))
-										&& (((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)))
+										&& (((world.func_180495_p(new BlockPos(x + 1, y, z)))
 												.func_177230_c()) == (mcreator_purpleMushroom.block.func_176223_P()
 														.func_177230_c())))))) {
 			{
-				TileEntity inv = ((world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = ((world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1),
-							new ItemStack((mcreator_purpiliumIngot.block), (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1,
+							new ItemStack(mcreator_purpiliumIngot.block, ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -237,11 +237,11 @@ public class mcreator_zelFuserProcedure extends biota.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 1)));
+					}.getAmount(new BlockPos(x, y, z), 1)) + 1)));
 				}
 			}
-			world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) (y + 1), (double) z, 0,
-					(double) 1, 0, new int[0]);
+			world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y + 1, z, 0,
+					1, 0, new int[0]);
 		}
 		// Third recipe, producing zel rods. It has the same shape as the second, with calendula
 		// above and daffodil pairs on one axis.
@@ -255,8 +255,8 @@ public class mcreator_zelFuserProcedure extends biota.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1)), (int) (1)).func_77973_b() == new ItemStack(
-				(mcreator_zelRod.block), (int) (1)).func_77973_b()
+		}.getItem(new BlockPos(x, y, z), 1), 1).func_77973_b() == new ItemStack(
+				mcreator_zelRod.block, 1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -267,10 +267,10 @@ public class mcreator_zelFuserProcedure extends biota.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1)), (int) (1))
-						.func_77960_j() == new ItemStack((mcreator_zelRod.block), (int) (1)).func_77960_j()
-				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (1))
-						.func_190916_E() < new ItemStack((mcreator_zelRod.block), (int) (1)).func_77976_d()
+				}.getItem(new BlockPos(x, y, z), 1), 1)
+						.func_77960_j() == new ItemStack(mcreator_zelRod.block, 1).func_77960_j()
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1)
+						.func_190916_E() < new ItemStack(mcreator_zelRod.block, 1).func_77976_d()
 				|| (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -281,7 +281,7 @@ public class mcreator_zelFuserProcedure extends biota.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) == 0)
+				}.getAmount(new BlockPos(x, y, z), 1)) == 0)
 				&& new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -292,8 +292,8 @@ public class mcreator_zelFuserProcedure extends biota.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1)).func_77973_b() == new ItemStack(
-						(Items.field_151072_bj), (int) (1)).func_77973_b()
+				}.getItem(new BlockPos(x, y, z), 0), 1).func_77973_b() == new ItemStack(
+						Items.field_151072_bj, 1).func_77973_b()
 						&& new ItemStack(new Object() {
 							public Item getItem(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -304,31 +304,31 @@ public class mcreator_zelFuserProcedure extends biota.ModElement {
 								}
 								return null;
 							}
-						}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1)).func_77960_j() == new ItemStack(
-								(Items.field_151072_bj), (int) (1)).func_77960_j()
-						&& (((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c()) == (mcreator_calendula.block
+						}.getItem(new BlockPos(x, y, z), 0), 1).func_77960_j() == new ItemStack(
+								Items.field_151072_bj, 1).func_77960_j()
+						&& (((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c()) == (mcreator_calendula.block
 								.func_176223_P().func_177230_c()))
-						&& (((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c()) == (mcreator_daffodil.block
+						&& (((((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c()) == (mcreator_daffodil.block
 								.func_176223_P().func_177230_c()))
-								&& (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c()) == (mcreator_daffodil.block
+								&& (((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c()) == (mcreator_daffodil.block
 										.func_176223_P().func_177230_c())))
-								|| (((((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)))
+								|| (((((world.func_180495_p(new BlockPos(x - 1, y, z)))
 										.func_177230_c()) == (mcreator_daffodil.block.func_176223_P().func_177230_c()))
-										&& (((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)))
+										&& (((world.func_180495_p(new BlockPos(x + 1, y, z)))
 												.func_177230_c()) == (mcreator_daffodil.block.func_176223_P()
 														.func_177230_c())))))) {
 			{
-				TileEntity inv = ((world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// Same grow-by-one output rule as the first recipe, applied to zel rods.
-				TileEntity inv = ((world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1),
-							new ItemStack((mcreator_zelRod.block), (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1,
+							new ItemStack(mcreator_zelRod.block, ((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -338,11 +338,11 @@ public class mcreator_zelFuserProcedure extends biota.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 1)));
+					}.getAmount(new BlockPos(x, y, z), 1)) + 1)));
 				}
 			}
-			world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) (y + 1), (double) z, 0,
-					(double) 1, 0, new int[0]);
+			world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y + 1, z, 0,
+					1, 0, new int[0]);
 		}
 	}
 }

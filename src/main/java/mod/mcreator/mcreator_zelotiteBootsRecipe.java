@@ -12,14 +12,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_zelotiteBootsRecipe extends biota.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_zelotiteArmour.boots), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_zelotiteArmour.boots, 1);
 		// The empty top row is kept as part of the pattern, so matching depends on these blank
 		// cells being present in the grid.
 		Object[] recipe = new Object[]{"   ", "3 5", "6 8", '3', 
-			Ingredient.func_193369_a(new ItemStack((mcreator_zelotite.block), (int) (1))), '5', 
-			Ingredient.func_193369_a(new ItemStack((mcreator_zelotite.block), (int) (1))), '6',
-		Ingredient.func_193369_a(new ItemStack((mcreator_zelotite.block), (int) (1))), '8', 
-			Ingredient.func_193369_a(new ItemStack((mcreator_zelotite.block), (int) (1))) };
+			Ingredient.func_193369_a(new ItemStack(mcreator_zelotite.block, 1)), '5', 
+			Ingredient.func_193369_a(new ItemStack(mcreator_zelotite.block, 1)), '6',
+		Ingredient.func_193369_a(new ItemStack(mcreator_zelotite.block, 1)), '8', 
+			Ingredient.func_193369_a(new ItemStack(mcreator_zelotite.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("biota:zelotitebootsrecipe"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

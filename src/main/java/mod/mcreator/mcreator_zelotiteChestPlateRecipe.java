@@ -13,16 +13,16 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_zelotiteChestPlateRecipe extends biota.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((mcreator_zelotiteArmour.body), (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_zelotiteArmour.body, 1);
 		Object[] recipe = new Object[]{"0 2", "345", "678", '0', 
-			Ingredient.func_193369_a(new ItemStack((mcreator_zelotite.block), (int) (1))), '2', 
-			Ingredient.func_193369_a(new ItemStack((mcreator_zelotite.block), (int) (1))), '3', 
-			Ingredient.func_193369_a(new ItemStack((mcreator_zelotite.block), (int) (1))), '4',
-			Ingredient.func_193369_a(new ItemStack((mcreator_fakeNetherStar.block), (int) (1))), '5', 
-			Ingredient.func_193369_a(new ItemStack((mcreator_zelotite.block), (int) (1))), '6',
-			Ingredient.func_193369_a(new ItemStack((mcreator_zelotite.block), (int) (1))), '7', 
-			Ingredient.func_193369_a(new ItemStack((mcreator_zelotite.block), (int) (1))), '8',
-			Ingredient.func_193369_a(new ItemStack((mcreator_zelotite.block), (int) (1))) };
+			Ingredient.func_193369_a(new ItemStack(mcreator_zelotite.block, 1)), '2', 
+			Ingredient.func_193369_a(new ItemStack(mcreator_zelotite.block, 1)), '3', 
+			Ingredient.func_193369_a(new ItemStack(mcreator_zelotite.block, 1)), '4',
+			Ingredient.func_193369_a(new ItemStack(mcreator_fakeNetherStar.block, 1)), '5', 
+			Ingredient.func_193369_a(new ItemStack(mcreator_zelotite.block, 1)), '6',
+			Ingredient.func_193369_a(new ItemStack(mcreator_zelotite.block, 1)), '7', 
+			Ingredient.func_193369_a(new ItemStack(mcreator_zelotite.block, 1)), '8',
+			Ingredient.func_193369_a(new ItemStack(mcreator_zelotite.block, 1)) };
 		// Ids are registered in lowercase and must not collide with other recipes under the biota
 		// namespace.
 		GameRegistry.addShapedRecipe(new ResourceLocation("biota:zelotitechestplaterecipe"),

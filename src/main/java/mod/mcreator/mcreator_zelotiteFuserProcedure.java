@@ -55,7 +55,7 @@ public class mcreator_zelotiteFuserProcedure extends biota.ModElement {
 					return a.func_177230_c() == b.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))),
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)),
 				Blocks.field_150434_aF.func_176223_P())
 				&& new ItemStack(new Object() {
 					// Returns null when the position holds no TileEntityLockableLoot, so a missing
@@ -69,7 +69,7 @@ public class mcreator_zelotiteFuserProcedure extends biota.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) (y), (int) z), (int) (0)), (int) (1)).func_77973_b() == new ItemStack(Items.field_151126_ay, (int) (1))
+				}.getItem(new BlockPos(x, y, z), 0), 1).func_77973_b() == new ItemStack(Items.field_151126_ay, 1)
 						.func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
@@ -81,7 +81,7 @@ public class mcreator_zelotiteFuserProcedure extends biota.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) (y), (int) z), (int) (0)), (int) (1)).func_77960_j() == new ItemStack(Items.field_151126_ay, (int) (1))
+				}.getItem(new BlockPos(x, y, z), 0), 1).func_77960_j() == new ItemStack(Items.field_151126_ay, 1)
 						.func_77960_j()
 				&& (new Object() {
 					// Returns 0 both for an empty slot and when there is no container, so the
@@ -95,7 +95,7 @@ public class mcreator_zelotiteFuserProcedure extends biota.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) (y), (int) z), (int) (1)) == 0
+				}.getAmount(new BlockPos(x, y, z), 1) == 0
 						|| new ItemStack(new Object() {
 							public Item getItem(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -106,7 +106,7 @@ public class mcreator_zelotiteFuserProcedure extends biota.ModElement {
 								}
 								return null;
 							}
-						}.getItem(new BlockPos((int) x, (int) (y), (int) z), (int) (1)), (int) (1)).func_77973_b() == new ItemStack(Items.field_151123_aH, (int) (1))
+						}.getItem(new BlockPos(x, y, z), 1), 1).func_77973_b() == new ItemStack(Items.field_151123_aH, 1)
 								.func_77973_b() && new ItemStack(new Object() {
 									public Item getItem(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -117,22 +117,22 @@ public class mcreator_zelotiteFuserProcedure extends biota.ModElement {
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) x, (int) (y), (int) z), (int) (1)), (int) (1)).func_77960_j() == new ItemStack(Items.field_151123_aH, (int) (1))
+								}.getItem(new BlockPos(x, y, z), 1), 1).func_77960_j() == new ItemStack(Items.field_151123_aH, 1)
 										.func_77960_j()
-								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) (y), (int) z))).func_70301_a((int) (1))
-										.func_190916_E() < new ItemStack(Items.field_151123_aH, (int) (1)).func_77976_d())) {
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1)
+										.func_190916_E() < new ItemStack(Items.field_151123_aH, 1).func_77976_d())) {
 			{
 				// Slot 0 loses one item before slot 1 is rewritten. The two slots never overlap,
 				// so this order does not change the count read below.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y), (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y), (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv)
-							.func_70299_a((int) 1, (new ItemStack(Items.field_151123_aH, (int) (new Object() {
+							.func_70299_a(1, (new ItemStack(Items.field_151123_aH, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -142,11 +142,11 @@ public class mcreator_zelotiteFuserProcedure extends biota.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) (y), (int) z), (int) (1)) + 1))));
+							}.getAmount(new BlockPos(x, y, z), 1) + 1))));
 			}
 			// Spawns two orbs of 5 each, 10 experience per fusion, only while world.field_72995_K
 			// is false.
-			for (int index0 = 0; index0 < (int) (2); index0++) {
+			for (int index0 = 0; index0 < 2; index0++) {
 				if (!world.field_72995_K)
 					world.func_72838_d(new EntityXPOrb(world, x, y, z, 5));
 			}
@@ -160,7 +160,7 @@ public class mcreator_zelotiteFuserProcedure extends biota.ModElement {
 					return a.func_177230_c() == b.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))),
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)),
 				Blocks.field_150484_ah.func_176223_P())
 				&& new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
@@ -172,7 +172,7 @@ public class mcreator_zelotiteFuserProcedure extends biota.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) (y), (int) z), (int) (0)), (int) (1)).func_77973_b() == new ItemStack(mcreator_rodOfPurpilium.block, (int) (1))
+				}.getItem(new BlockPos(x, y, z), 0), 1).func_77973_b() == new ItemStack(mcreator_rodOfPurpilium.block, 1)
 						.func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
@@ -184,7 +184,7 @@ public class mcreator_zelotiteFuserProcedure extends biota.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) (y), (int) z), (int) (0)), (int) (1)).func_77960_j() == new ItemStack(mcreator_rodOfPurpilium.block, (int) (1))
+				}.getItem(new BlockPos(x, y, z), 0), 1).func_77960_j() == new ItemStack(mcreator_rodOfPurpilium.block, 1)
 						.func_77960_j()
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -196,7 +196,7 @@ public class mcreator_zelotiteFuserProcedure extends biota.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) (y), (int) z), (int) (1)) == 0
+				}.getAmount(new BlockPos(x, y, z), 1) == 0
 						|| new ItemStack(new Object() {
 							public Item getItem(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -207,7 +207,7 @@ public class mcreator_zelotiteFuserProcedure extends biota.ModElement {
 								}
 								return null;
 							}
-						}.getItem(new BlockPos((int) x, (int) (y), (int) z), (int) (1)), (int) (1)).func_77973_b() == new ItemStack(mcreator_activationRod.block, (int) (1))
+						}.getItem(new BlockPos(x, y, z), 1), 1).func_77973_b() == new ItemStack(mcreator_activationRod.block, 1)
 								.func_77973_b() && new ItemStack(new Object() {
 									public Item getItem(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -218,20 +218,20 @@ public class mcreator_zelotiteFuserProcedure extends biota.ModElement {
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) x, (int) (y), (int) z), (int) (1)), (int) (1)).func_77960_j() == new ItemStack(mcreator_activationRod.block,
-										(int) (1)).func_77960_j()
-								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) (y), (int) z))).func_70301_a((int) (1))
-										.func_190916_E() < new ItemStack(mcreator_activationRod.block, (int) (1)).func_77976_d())) {
+								}.getItem(new BlockPos(x, y, z), 1), 1).func_77960_j() == new ItemStack(mcreator_activationRod.block,
+										1).func_77960_j()
+								&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1)
+										.func_190916_E() < new ItemStack(mcreator_activationRod.block, 1).func_77976_d())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y), (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y), (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv)
-							.func_70299_a((int) 1, (new ItemStack(mcreator_activationRod.block, (int) (new Object() {
+							.func_70299_a(1, (new ItemStack(mcreator_activationRod.block, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -241,10 +241,10 @@ public class mcreator_zelotiteFuserProcedure extends biota.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) (y), (int) z), (int) (1)) + 1))));
+							}.getAmount(new BlockPos(x, y, z), 1) + 1))));
 			}
 			// The experience reward is the same as for the first fusion: two orbs of 5.
-			for (int index1 = 0; index1 < (int) (2); index1++) {
+			for (int index1 = 0; index1 < 2; index1++) {
 				if (!world.field_72995_K)
 					world.func_72838_d(new EntityXPOrb(world, x, y, z, 5));
 			}
