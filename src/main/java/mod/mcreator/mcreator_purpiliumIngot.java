@@ -27,10 +27,9 @@ public class mcreator_purpiliumIngot extends biota.ModElement {
         // Model binding touches the client Minecraft instance, which does not exist on a dedicated
         // server.
         if (event.getSide() == Side.CLIENT) {
-            final ModelResourceLocation fabLoc = new ModelResourceLocation("biota:purpiliumingot", "inventory");
             // Metadata 0 is mapped to the "biota:purpiliumingot" inventory model.
             Minecraft.func_71410_x().func_175599_af().func_175037_a()
-            		.func_178086_a(block, 0, fabLoc);
+            		.func_178086_a(block, 0, new ModelResourceLocation("biota:purpiliumingot", "inventory"));
         }
             
         
